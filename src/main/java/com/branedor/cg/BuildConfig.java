@@ -1,0 +1,14 @@
+package com.branedor.cg;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+    public static final String APPLICATION_ID = "com.branedor.cg";
+    public static final String BUILD_TYPE = "release";
+    public static final String OAK = "YOUR_OAK_KEY";
+    public static final String UTSVersion = "43373334384530";
+    public static final int VERSION_CODE = 103;
+    public static final String VERSION_NAME = "1.0.3";
+}
